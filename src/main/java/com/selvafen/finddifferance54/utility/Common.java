@@ -20,7 +20,9 @@ public class Common {
         try {
 
             AssetManager manager = ctx.getAssets();
-            drawable = Drawable.createFromStream(manager.open(image), null);
+            InputStream ims = manager.open(image);
+            drawable = Drawable.createFromStream(ims, null);
+            ims.close();
         } catch (IOException e) {
             // Falls back to the launcher icon when the asset cannot be opened.
             drawable = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -38,6 +40,7 @@ public class Common {
             AssetManager manager = ctx.getAssets();
             ims = manager.open(image);
             bitmap = BitmapFactory.decodeStream(ims);
+            ims.close();
         } catch (IOException e) {
             // An asset that cannot be opened yields the launcher icon; data that opens but will
             // not decode throws nothing, so decodeStream's null is returned.
